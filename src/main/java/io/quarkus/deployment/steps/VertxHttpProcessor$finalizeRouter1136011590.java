@@ -12,7 +12,7 @@ import io.quarkus.vertx.http.runtime.HandlerConsumer;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
-import io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter;
+import io.quarkus.vertx.http.runtime.filters.Filters;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
 import io.vertx.core.Handler;
 
@@ -54,15 +54,15 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         // A capacity of 1 matches the single CORS filter added below.
         results[6] = (List) new ArrayList(1);
 
-        results[4] = (Filters$SimpleFilter) new Filters$SimpleFilter();
+        results[4] = (Filters.SimpleFilter) new Filters.SimpleFilter();
 
-        ((Filters$SimpleFilter) results[4]).setHandler((Handler) context.getValue("proxykey25"));
-        ((Filters$SimpleFilter) results[4]).setPriority((int) 300);
+        ((Filters.SimpleFilter) results[4]).setHandler((Handler) context.getValue("proxykey25"));
+        ((Filters.SimpleFilter) results[4]).setPriority((int) 300);
         // The filter wraps the proxykey25 handler at priority 300. A slot pair shares one
         // instance: 4 and 5 share the filter, and 6 and 7 share the list.
-        results[5] = (Filters$SimpleFilter) results[4];
+        results[5] = (Filters.SimpleFilter) results[4];
 
-        ((List) results[6]).add((Filters$SimpleFilter) results[5]);
+        ((List) results[6]).add((Filters.SimpleFilter) results[5]);
         results[7] = (List) results[6];
         results[8] = (LiveReloadConfig) Config.LiveReloadConfig_2;
         results[9] = (Optional) Optional.empty();

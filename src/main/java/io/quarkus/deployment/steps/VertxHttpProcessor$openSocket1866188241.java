@@ -10,6 +10,8 @@ import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -35,9 +37,13 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         // Slots 2 and 3 share one list, which stays empty when it reaches startServer.
         results[2] = (List) new ArrayList();
         results[3] = (List) results[2];
+        try {
         ((VertxHttpRecorder) results[0]).startServer((Supplier) context.getValue("proxykey51"),
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (LaunchMode) LaunchMode.valueOf("NORMAL"), false,
                 true, (Supplier) context.getValue("proxykey32"), (List) results[3], false);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
 }

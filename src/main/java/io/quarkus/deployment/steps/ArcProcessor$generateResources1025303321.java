@@ -1,0 +1,36 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Static init: starts the ArC container with the beans of the ComponentsProvider and stores its
+ * BeanContainer as proxykey159.
+ */
+public class ArcProcessor$generateResources1025303321 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("ArcProcessor.generateResources");
+        deploy_0(context, new Object[4]);
+    }
+
+    public void deploy_0(StartupContext context, Object[] results) {
+        results[0] = (ArcRecorder) new ArcRecorder();
+        try {
+            results[1] = ((ArcRecorder) results[0]).getContainer((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
+            results[2] = (List) new ArrayList();
+            results[3] = (List) results[2];
+            context.putValue("proxykey159", ((ArcRecorder) results[0]).initBeanContainer((ArcContainer) results[1], (List) results[3]));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+}

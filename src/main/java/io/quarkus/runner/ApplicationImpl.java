@@ -1,13 +1,22 @@
 package io.quarkus.runner;
 
 import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceBeans109901991;
+import io.quarkus.deployment.steps.AgroalProcessor$generateDataSourceSupportBean1786202856;
 import io.quarkus.deployment.steps.ArcProcessor$generateResources1025303321;
 import io.quarkus.deployment.steps.ArcProcessor$setupExecutor1831044820;
 import io.quarkus.deployment.steps.BlockingOperationControlBuildStep$blockingOP558072755;
+import io.quarkus.deployment.steps.HibernateOrmProcessor$build1373687952;
+import io.quarkus.deployment.steps.HibernateOrmProcessor$build627231927;
+import io.quarkus.deployment.steps.HibernateOrmProcessor$setupPersistenceProvider1531751146;
+import io.quarkus.deployment.steps.HibernateOrmProcessor$startPersistenceUnits1868654632;
 import io.quarkus.deployment.steps.LoggingResourceProcessor$setupLoggingRuntimeInit1298511324;
+import io.quarkus.deployment.steps.NarayanaJtaProcessor$build75739834;
 import io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420;
 import io.quarkus.deployment.steps.SmallRyeOpenApiProcessor$handler839556836;
 import io.quarkus.deployment.steps.SwaggerUiProcessor$registerSwaggerUiHandler600112816;
+import io.quarkus.deployment.steps.SyntheticBeansProcessor$initRuntime975230615;
+import io.quarkus.deployment.steps.SyntheticBeansProcessor$initStatic1190120725;
 import io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448;
 import io.quarkus.deployment.steps.UndertowBuildStep$boot761526869;
 import io.quarkus.deployment.steps.UndertowBuildStep$build955877346;
@@ -40,6 +49,10 @@ public class ApplicationImpl extends Application {
         Config.readConfig();
         STARTUP_CONTEXT = new StartupContext();
         deploy(new StartupTask[] {
+                new HibernateOrmProcessor$build1373687952(),
+                new HibernateOrmProcessor$build627231927(),
+                new AgroalProcessor$generateDataSourceSupportBean1786202856(),
+                new SyntheticBeansProcessor$initStatic1190120725(),
                 new ArcProcessor$generateResources1025303321(),
                 new UndertowBuildStep$build955877346() });
     }
@@ -59,6 +72,11 @@ public class ApplicationImpl extends Application {
                 new VertxCoreProcessor$createVertxContextHandlers784870001(),
                 new ThreadPoolSetup$createExecutor2117483448(),
                 new ArcProcessor$setupExecutor1831044820(),
+                new NarayanaJtaProcessor$build75739834(),
+                new AgroalProcessor$generateDataSourceBeans109901991(),
+                new SyntheticBeansProcessor$initRuntime975230615(),
+                new HibernateOrmProcessor$setupPersistenceProvider1531751146(),
+                new HibernateOrmProcessor$startPersistenceUnits1868654632(),
                 new VertxCoreProcessor$build1776260624(),
                 new VertxCoreProcessor$eventLoopCount1012482323(),
                 new VertxProcessor$build609260703(),
@@ -72,7 +90,9 @@ public class ApplicationImpl extends Application {
                 new ShutdownListenerBuildStep$setupShutdown1209845420(),
                 new VertxHttpProcessor$openSocket1866188241() });
         Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "2.6.3.Final",
-                "cdi, servlet, smallrye-openapi, swagger-ui, vertx", "prod", false, false);
+                "agroal, cdi, hibernate-orm, hibernate-orm-panache, hibernate-validator, jdbc-h2, narayana-jta, servlet, "
+                        + "smallrye-openapi, swagger-ui, vertx",
+                "prod", false, false);
     }
 
     private static void deploy(StartupTask[] steps) {

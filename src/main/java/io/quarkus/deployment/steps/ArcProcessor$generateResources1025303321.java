@@ -2,6 +2,7 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.arc.runtime.BeanContainerListener;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -10,8 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Static init: starts the ArC container with the beans of the ComponentsProvider and stores its
- * BeanContainer as proxykey159.
+ * Static init: starts the ArC container with the beans of the ComponentsProvider, hands its
+ * BeanContainer to the proxykey154 listener, which builds the Hibernate ORM metadata, and stores it
+ * as proxykey159.
  */
 public class ArcProcessor$generateResources1025303321 implements StartupTask {
 
@@ -25,7 +27,8 @@ public class ArcProcessor$generateResources1025303321 implements StartupTask {
         results[0] = (ArcRecorder) new ArcRecorder();
         try {
             results[1] = ((ArcRecorder) results[0]).getContainer((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
-            results[2] = (List) new ArrayList();
+            results[2] = (List) new ArrayList(1);
+            ((List) results[2]).add((BeanContainerListener) context.getValue("proxykey154"));
             results[3] = (List) results[2];
             context.putValue("proxykey159", ((ArcRecorder) results[0]).initBeanContainer((ArcContainer) results[1], (List) results[3]));
         } catch (Exception e) {

@@ -1,5 +1,11 @@
 package io.quarkus.runtime.generated;
 
+import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
+import io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.ThreadPoolConfig;
@@ -57,6 +63,12 @@ public class Config {
     public static SwaggerUiRuntimeConfig SwaggerUiRuntimeConfig;
     public static OpenApiRuntimeConfig OpenApiRuntimeConfig;
     public static ServletRuntimeConfig ServletRuntimeConfig;
+    public static HibernateOrmRuntimeConfig HibernateOrmRuntimeConfig;
+    public static DataSourcesBuildTimeConfig DataSourcesBuildTimeConfig;
+    public static DataSourcesRuntimeConfig DataSourcesRuntimeConfig;
+    public static DataSourcesJdbcBuildTimeConfig DataSourcesJdbcBuildTimeConfig;
+    public static DataSourcesJdbcRuntimeConfig DataSourcesJdbcRuntimeConfig;
+    public static TransactionManagerConfiguration TransactionManagerConfiguration;
 
     private static SmallRyeConfig config;
 
@@ -80,6 +92,12 @@ public class Config {
         SwaggerUiRuntimeConfig = root(SwaggerUiRuntimeConfig.class, "quarkus.swagger-ui");
         OpenApiRuntimeConfig = root(OpenApiRuntimeConfig.class, "quarkus.smallrye-openapi");
         ServletRuntimeConfig = root(ServletRuntimeConfig.class, "quarkus.servlet");
+        HibernateOrmRuntimeConfig = root(HibernateOrmRuntimeConfig.class, "quarkus.hibernate-orm");
+        DataSourcesBuildTimeConfig = root(DataSourcesBuildTimeConfig.class, "quarkus.datasource");
+        DataSourcesRuntimeConfig = root(DataSourcesRuntimeConfig.class, "quarkus.datasource");
+        DataSourcesJdbcBuildTimeConfig = root(DataSourcesJdbcBuildTimeConfig.class, "quarkus.datasource");
+        DataSourcesJdbcRuntimeConfig = root(DataSourcesJdbcRuntimeConfig.class, "quarkus.datasource");
+        TransactionManagerConfiguration = root(TransactionManagerConfiguration.class, "quarkus.transaction-manager");
     }
 
     private static <T> T root(Class<T> type, String prefix) {

@@ -1,0 +1,31 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+/**
+ * Registers the supplier of the default AgroalDataSource bean (proxykey82) under its bean
+ * identifier.
+ */
+public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("SyntheticBeansProcessor.initRuntime");
+        deploy_0(context, new Object[3]);
+    }
+
+    public void deploy_0(StartupContext context, Object[] results) {
+        results[0] = (ArcRecorder) new ArcRecorder();
+        results[1] = (Map) new HashMap(1);
+        ((Map) results[1]).put("io.agroal.api.AgroalDataSource", (Supplier) context.getValue("proxykey82"));
+        results[2] = (Map) results[1];
+        ((ArcRecorder) results[0]).initRuntimeSupplierBeans((Map) results[2]);
+    }
+
+}

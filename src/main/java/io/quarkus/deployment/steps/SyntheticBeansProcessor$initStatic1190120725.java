@@ -1,0 +1,32 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+/**
+ * Static init: registers the suppliers of the synthetic JPAConfigSupport (proxykey72) and
+ * DataSourceSupport (proxykey79) beans under their bean identifiers.
+ */
+public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("SyntheticBeansProcessor.initStatic");
+        deploy_0(context, new Object[3]);
+    }
+
+    public void deploy_0(StartupContext context, Object[] results) {
+        results[0] = (ArcRecorder) new ArcRecorder();
+        results[1] = (Map) new HashMap(2);
+        ((Map) results[1]).put("io.quarkus.hibernate.orm.runtime.JPAConfigSupport", (Supplier) context.getValue("proxykey72"));
+        ((Map) results[1]).put("io.quarkus.agroal.runtime.DataSourceSupport", (Supplier) context.getValue("proxykey79"));
+        results[2] = (Map) results[1];
+        ((ArcRecorder) results[0]).initStaticSupplierBeans((Map) results[2]);
+    }
+
+}

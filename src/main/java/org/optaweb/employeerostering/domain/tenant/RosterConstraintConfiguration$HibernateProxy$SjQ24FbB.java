@@ -1,24 +1,17 @@
 package org.optaweb.employeerostering.domain.tenant;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.UndeclaredThrowableException;
+import static org.optaweb.employeerostering.domain.common.EntityProxies.intercept;
 
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
+import org.optaweb.employeerostering.domain.common.EntityProxies;
 
 /**
  * The lazy proxy of RosterConstraintConfiguration that the proxy table of the persistence unit names: every public
  * method goes through the interceptor that Hibernate sets, which loads the row when it is needed.
  */
 public class RosterConstraintConfiguration$HibernateProxy$SjQ24FbB extends RosterConstraintConfiguration implements HibernateProxy, ProxyConfiguration {
-
-    private static final Method GET_ID = method(RosterConstraintConfiguration.class, "getId");
-    private static final Method EQUALS = method(RosterConstraintConfiguration.class, "equals", Object.class);
-    private static final Method HASH_CODE = method(RosterConstraintConfiguration.class, "hashCode");
-    private static final Method TO_STRING = method(RosterConstraintConfiguration.class, "toString");
-    private static final Method WRITE_REPLACE = method(HibernateProxy.class, "writeReplace");
-    private static final Method GET_HIBERNATE_LAZY_INITIALIZER = method(HibernateProxy.class, "getHibernateLazyInitializer");
 
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
@@ -29,49 +22,31 @@ public class RosterConstraintConfiguration$HibernateProxy$SjQ24FbB extends Roste
 
     @Override
     public Long getId() {
-        return (Long) intercept(GET_ID);
+        return (Long) intercept($$_hibernate_interceptor, this, EntityProxies.GET_ID);
     }
 
     @Override
     public boolean equals(Object other) {
-        return (Boolean) intercept(EQUALS, other);
+        return (Boolean) intercept($$_hibernate_interceptor, this, EntityProxies.EQUALS, other);
     }
 
     @Override
     public int hashCode() {
-        return (Integer) intercept(HASH_CODE);
+        return (Integer) intercept($$_hibernate_interceptor, this, EntityProxies.HASH_CODE);
     }
 
     @Override
     public String toString() {
-        return (String) intercept(TO_STRING);
+        return (String) intercept($$_hibernate_interceptor, this, EntityProxies.TO_STRING);
     }
 
     @Override
     public Object writeReplace() {
-        return intercept(WRITE_REPLACE);
+        return intercept($$_hibernate_interceptor, this, EntityProxies.WRITE_REPLACE);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) intercept(GET_HIBERNATE_LAZY_INITIALIZER);
-    }
-
-    private Object intercept(Method method, Object... args) {
-        try {
-            return $$_hibernate_interceptor.intercept(this, method, args);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable e) {
-            throw new UndeclaredThrowableException(e);
-        }
-    }
-
-    private static Method method(Class<?> type, String name, Class<?>... parameterTypes) {
-        try {
-            return type.getMethod(name, parameterTypes);
-        } catch (NoSuchMethodException e) {
-            throw new IllegalStateException(e);
-        }
+        return (LazyInitializer) intercept($$_hibernate_interceptor, this, EntityProxies.GET_HIBERNATE_LAZY_INITIALIZER);
     }
 }

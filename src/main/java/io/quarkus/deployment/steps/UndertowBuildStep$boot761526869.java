@@ -27,7 +27,7 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[4] = (HttpConfiguration) Config.HttpConfiguration_2;
+        results[4] = (HttpConfiguration) Config.HttpConfiguration;
         results[0] = (UndertowDeploymentRecorder) new UndertowDeploymentRecorder(new RuntimeValue((HttpConfiguration) results[4]));
         results[2] = (List) new ArrayList();
         results[3] = (ServletRuntimeConfig) Config.ServletRuntimeConfig;

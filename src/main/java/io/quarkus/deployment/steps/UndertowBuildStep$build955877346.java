@@ -27,7 +27,7 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[5] = (HttpConfiguration) Config.HttpConfiguration_2;
+        results[5] = (HttpConfiguration) Config.HttpConfiguration;
         results[0] = (UndertowDeploymentRecorder) new UndertowDeploymentRecorder(new RuntimeValue((HttpConfiguration) results[5]));
         results[2] = (Set) new HashSet();
         results[3] = (Set) new HashSet();

@@ -38,7 +38,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
     public void deploy_0(StartupContext context, Object[] results) {
         results[11] = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
-        results[12] = (HttpConfiguration) Config.HttpConfiguration_2;
+        results[12] = (HttpConfiguration) Config.HttpConfiguration;
         results[0] = (VertxHttpRecorder) new VertxHttpRecorder((HttpBuildTimeConfig) results[11], new RuntimeValue((HttpConfiguration) results[12]));
 
         // This is stored before finalizeRouter is called because that call reads it back from
@@ -64,7 +64,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
         ((List) results[6]).add((Filters.SimpleFilter) results[5]);
         results[7] = (List) results[6];
-        results[8] = (LiveReloadConfig) Config.LiveReloadConfig_2;
+        results[8] = (LiveReloadConfig) Config.LiveReloadConfig;
         results[9] = (Optional) Optional.empty();
 
         // The proxykey39 executor is passed to finalizeRouter, and proxykey159 must already be in

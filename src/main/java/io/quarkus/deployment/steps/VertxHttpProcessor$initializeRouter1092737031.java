@@ -29,7 +29,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
     public void deploy_0(StartupContext context, Object[] results) {
         results[14] = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
-        results[15] = (HttpConfiguration) Config.HttpConfiguration_2;
+        results[15] = (HttpConfiguration) Config.HttpConfiguration;
         results[0] = (VertxHttpRecorder) new VertxHttpRecorder((HttpBuildTimeConfig) results[14], new RuntimeValue((HttpConfiguration) results[15]));
 
         // Both the exact path and the one ending in "*" are registered. So "/swagger-ui.html" and

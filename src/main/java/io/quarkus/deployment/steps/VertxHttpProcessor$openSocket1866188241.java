@@ -31,7 +31,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] results) {
         results[4] = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
-        results[5] = (HttpConfiguration) Config.HttpConfiguration_2;
+        results[5] = (HttpConfiguration) Config.HttpConfiguration;
         results[0] = (VertxHttpRecorder) new VertxHttpRecorder((HttpBuildTimeConfig) results[4], new RuntimeValue((HttpConfiguration) results[5]));
 
         // Slots 2 and 3 share one list, which stays empty when it reaches startServer.

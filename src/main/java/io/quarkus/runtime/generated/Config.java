@@ -52,9 +52,9 @@ import java.util.Set;
 public class Config {
 
     public static VertxConfiguration VertxConfiguration;
-    public static HttpConfiguration HttpConfiguration_2;
+    public static HttpConfiguration HttpConfiguration;
     public static HttpBuildTimeConfig HttpBuildTimeConfig;
-    public static LiveReloadConfig LiveReloadConfig_2;
+    public static LiveReloadConfig LiveReloadConfig;
     public static ShutdownConfig ShutdownConfig;
     public static LogConfig LogConfig;
     public static LogBuildTimeConfig LogBuildTimeConfig;
@@ -81,9 +81,9 @@ public class Config {
                 .withSources(new HttpHostConfigSource(Integer.MIN_VALUE)).build();
         QuarkusConfigFactory.setConfig(config);
         VertxConfiguration = root(VertxConfiguration.class, "quarkus.vertx");
-        HttpConfiguration_2 = root(HttpConfiguration.class, "quarkus.http");
+        HttpConfiguration = root(HttpConfiguration.class, "quarkus.http");
         HttpBuildTimeConfig = root(HttpBuildTimeConfig.class, "quarkus.http");
-        LiveReloadConfig_2 = root(LiveReloadConfig.class, "quarkus.live-reload");
+        LiveReloadConfig = root(LiveReloadConfig.class, "quarkus.live-reload");
         ShutdownConfig = root(ShutdownConfig.class, "quarkus.shutdown");
         LogConfig = root(LogConfig.class, "quarkus.log");
         LogBuildTimeConfig = root(LogBuildTimeConfig.class, "quarkus.log");

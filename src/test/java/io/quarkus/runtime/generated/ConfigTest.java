@@ -41,9 +41,9 @@ class ConfigTest {
         assertTrue(Config.DataSourcesRuntimeConfig.namedDataSources.isEmpty());
 
         assertTrue(Config.VertxConfiguration.useAsyncDNS);
-        assertEquals("0.0.0.0", Config.HttpConfiguration_2.host);
+        assertEquals("0.0.0.0", Config.HttpConfiguration.host);
         assertEquals(1, Config.ThreadPoolConfig.coreThreads);
-        assertEquals(false, Config.HttpConfiguration_2.corsEnabled);
+        assertEquals(false, Config.HttpConfiguration.corsEnabled);
         assertEquals("/", Config.HttpBuildTimeConfig.rootPath);
     }
 }

@@ -19,8 +19,8 @@ public class AgroalProcessor$generateDataSourceBeans109901991 implements Startup
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[0] = (AgroalRecorder) new AgroalRecorder();
-        results[2] = (DataSourcesRuntimeConfig) Config.DataSourcesRuntimeConfig;
+        results[0] = new AgroalRecorder();
+        results[2] = Config.DataSourcesRuntimeConfig;
         context.putValue("proxykey82", ((AgroalRecorder) results[0]).agroalDataSourceSupplier("<default>",
                 (DataSourcesRuntimeConfig) results[2]));
     }

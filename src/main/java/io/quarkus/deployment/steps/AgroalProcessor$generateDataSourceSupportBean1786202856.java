@@ -21,11 +21,11 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[0] = (AgroalRecorder) new AgroalRecorder();
-        results[2] = (DataSourceSupport.Entry) new DataSourceSupport.Entry("<default>", "h2", "org.h2.Driver", true);
-        results[3] = (Map) new HashMap(1);
-        ((Map) results[3]).put("<default>", (DataSourceSupport.Entry) results[2]);
-        results[4] = (DataSourceSupport) new DataSourceSupport(false, false, (Map) results[3]);
+        results[0] = new AgroalRecorder();
+        results[2] = new DataSourceSupport.Entry("<default>", "h2", "org.h2.Driver", true);
+        results[3] = new HashMap(1);
+        ((Map) results[3]).put("<default>", results[2]);
+        results[4] = new DataSourceSupport(false, false, (Map) results[3]);
         context.putValue("proxykey79", ((AgroalRecorder) results[0]).dataSourceSupportSupplier((DataSourceSupport) results[4]));
     }
 

@@ -2,7 +2,6 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
-import io.quarkus.arc.runtime.BeanContainerListener;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -24,12 +23,12 @@ public class ArcProcessor$generateResources1025303321 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[0] = (ArcRecorder) new ArcRecorder();
+        results[0] = new ArcRecorder();
         try {
             results[1] = ((ArcRecorder) results[0]).getContainer((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
-            results[2] = (List) new ArrayList(1);
-            ((List) results[2]).add((BeanContainerListener) context.getValue("proxykey154"));
-            results[3] = (List) results[2];
+            results[2] = new ArrayList(1);
+            ((List) results[2]).add(context.getValue("proxykey154"));
+            results[3] = results[2];
             context.putValue("proxykey159", ((ArcRecorder) results[0]).initBeanContainer((ArcContainer) results[1], (List) results[3]));
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -18,7 +18,7 @@ public class ArcProcessor$setupExecutor1831044820 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[0] = (ArcRecorder) new ArcRecorder();
+        results[0] = new ArcRecorder();
         ((ArcRecorder) results[0]).initExecutor((ExecutorService) context.getValue("proxykey39"));
     }
 

@@ -1,7 +1,6 @@
 package io.quarkus.deployment.steps;
 
 import io.quarkus.runtime.BlockingOperationRecorder;
-import io.quarkus.runtime.IOThreadDetector;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -21,10 +20,10 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[0] = (BlockingOperationRecorder) new BlockingOperationRecorder();
-        results[1] = (List) new ArrayList(1);
-        ((List) results[1]).add((IOThreadDetector) context.getValue("proxykey18"));
-        results[2] = (List) results[1];
+        results[0] = new BlockingOperationRecorder();
+        results[1] = new ArrayList(1);
+        ((List) results[1]).add(context.getValue("proxykey18"));
+        results[2] = results[1];
         ((BlockingOperationRecorder) results[0]).control((List) results[2]);
     }
 

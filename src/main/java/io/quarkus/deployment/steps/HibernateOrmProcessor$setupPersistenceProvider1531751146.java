@@ -22,9 +22,9 @@ public class HibernateOrmProcessor$setupPersistenceProvider1531751146 implements
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[0] = (HibernateOrmRecorder) new HibernateOrmRecorder();
-        results[2] = (HibernateOrmRuntimeConfig) Config.HibernateOrmRuntimeConfig;
-        results[3] = (Map) new HashMap();
+        results[0] = new HibernateOrmRecorder();
+        results[2] = Config.HibernateOrmRuntimeConfig;
+        results[3] = new HashMap();
         ((HibernateOrmRecorder) results[0]).setupPersistenceProvider((HibernateOrmRuntimeConfig) results[2], (Map) results[3]);
     }
 

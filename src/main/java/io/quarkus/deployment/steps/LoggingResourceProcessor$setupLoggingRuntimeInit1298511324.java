@@ -26,13 +26,13 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1298511324 implemen
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[8] = (ConsoleRuntimeConfig) Config.ConsoleRuntimeConfig;
-        results[0] = (LoggingSetupRecorder) new LoggingSetupRecorder(new RuntimeValue((ConsoleRuntimeConfig) results[8]));
-        results[2] = (LogConfig) Config.LogConfig;
-        results[3] = (LogBuildTimeConfig) Config.LogBuildTimeConfig;
-        results[4] = (List) new ArrayList();
-        results[5] = (List) new ArrayList();
-        results[6] = (List) new ArrayList();
+        results[8] = Config.ConsoleRuntimeConfig;
+        results[0] = new LoggingSetupRecorder(new RuntimeValue((ConsoleRuntimeConfig) results[8]));
+        results[2] = Config.LogConfig;
+        results[3] = Config.LogBuildTimeConfig;
+        results[4] = new ArrayList();
+        results[5] = new ArrayList();
+        results[6] = new ArrayList();
         results[7] = new RuntimeValue(Optional.empty());
         ((LoggingSetupRecorder) results[0]).initializeLogging((LogConfig) results[2], (LogBuildTimeConfig) results[3], false,
                 null, (List) results[4], (List) results[5], (List) results[6], (RuntimeValue) results[7],

@@ -23,13 +23,13 @@ public class NarayanaJtaProcessor$build75739834 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[0] = (NarayanaJtaRecorder) new NarayanaJtaRecorder();
+        results[0] = new NarayanaJtaRecorder();
         ((NarayanaJtaRecorder) results[0]).handleShutdown((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"));
-        results[1] = (Properties) PropertiesFactory.getDefaultProperties();
+        results[1] = PropertiesFactory.getDefaultProperties();
         ((Properties) results[1]).keySet().removeAll(System.getProperties().keySet());
         ((NarayanaJtaRecorder) results[0]).setDefaultProperties((Properties) results[1]);
         ((NarayanaJtaRecorder) results[0]).disableTransactionStatusManager();
-        results[2] = (TransactionManagerConfiguration) Config.TransactionManagerConfiguration;
+        results[2] = Config.TransactionManagerConfiguration;
         ((NarayanaJtaRecorder) results[0]).setNodeName((TransactionManagerConfiguration) results[2]);
         ((NarayanaJtaRecorder) results[0]).setDefaultTimeout((TransactionManagerConfiguration) results[2]);
         ((NarayanaJtaRecorder) results[0]).setConfig((TransactionManagerConfiguration) results[2]);

@@ -4,7 +4,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
-import io.quarkus.runtime.shutdown.ShutdownListener;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
 
 import java.util.ArrayList;
@@ -23,11 +22,11 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[3] = (ShutdownConfig) Config.ShutdownConfig;
-        results[0] = (ShutdownRecorder) new ShutdownRecorder((ShutdownConfig) results[3]);
-        results[1] = (List) new ArrayList(1);
-        ((List) results[1]).add((ShutdownListener) context.getValue("proxykey180"));
-        results[2] = (List) results[1];
+        results[3] = Config.ShutdownConfig;
+        results[0] = new ShutdownRecorder((ShutdownConfig) results[3]);
+        results[1] = new ArrayList(1);
+        ((List) results[1]).add(context.getValue("proxykey180"));
+        results[2] = results[1];
         ((ShutdownRecorder) results[0]).setListeners((List) results[2]);
     }
 

@@ -21,9 +21,9 @@ public class SmallRyeOpenApiProcessor$handler839556836 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[3] = (HttpConfiguration) Config.HttpConfiguration;
-        results[0] = (OpenApiRecorder) new OpenApiRecorder(new RuntimeValue((HttpConfiguration) results[3]));
-        results[2] = (OpenApiRuntimeConfig) Config.OpenApiRuntimeConfig;
+        results[3] = Config.HttpConfiguration;
+        results[0] = new OpenApiRecorder(new RuntimeValue((HttpConfiguration) results[3]));
+        results[2] = Config.OpenApiRuntimeConfig;
         context.putValue("proxykey109", ((OpenApiRecorder) results[0]).handler((OpenApiRuntimeConfig) results[2]));
     }
 

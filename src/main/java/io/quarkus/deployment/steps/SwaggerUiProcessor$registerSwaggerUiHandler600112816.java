@@ -19,8 +19,8 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler600112816 implements Sta
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[0] = (SwaggerUiRecorder) new SwaggerUiRecorder();
-        results[2] = (SwaggerUiRuntimeConfig) Config.SwaggerUiRuntimeConfig;
+        results[0] = new SwaggerUiRecorder();
+        results[2] = Config.SwaggerUiRuntimeConfig;
         context.putValue("proxykey63", ((SwaggerUiRecorder) results[0]).handler("META-INF/swagger-ui-files", "/swagger-ui.html",
                 (SwaggerUiRuntimeConfig) results[2]));
     }

@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 /**
  * Registers the supplier of the default AgroalDataSource bean (proxykey82) under its bean
@@ -21,10 +20,10 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[0] = (ArcRecorder) new ArcRecorder();
-        results[1] = (Map) new HashMap(1);
-        ((Map) results[1]).put("io.agroal.api.AgroalDataSource", (Supplier) context.getValue("proxykey82"));
-        results[2] = (Map) results[1];
+        results[0] = new ArcRecorder();
+        results[1] = new HashMap(1);
+        ((Map) results[1]).put("io.agroal.api.AgroalDataSource", context.getValue("proxykey82"));
+        results[2] = results[1];
         ((ArcRecorder) results[0]).initRuntimeSupplierBeans((Map) results[2]);
     }
 

@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 /**
  * Static init: registers the suppliers of the synthetic JPAConfigSupport (proxykey72) and
@@ -21,11 +20,11 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[0] = (ArcRecorder) new ArcRecorder();
-        results[1] = (Map) new HashMap(2);
-        ((Map) results[1]).put("io.quarkus.hibernate.orm.runtime.JPAConfigSupport", (Supplier) context.getValue("proxykey72"));
-        ((Map) results[1]).put("io.quarkus.agroal.runtime.DataSourceSupport", (Supplier) context.getValue("proxykey79"));
-        results[2] = (Map) results[1];
+        results[0] = new ArcRecorder();
+        results[1] = new HashMap(2);
+        ((Map) results[1]).put("io.quarkus.hibernate.orm.runtime.JPAConfigSupport", context.getValue("proxykey72"));
+        ((Map) results[1]).put("io.quarkus.agroal.runtime.DataSourceSupport", context.getValue("proxykey79"));
+        results[2] = results[1];
         ((ArcRecorder) results[0]).initStaticSupplierBeans((Map) results[2]);
     }
 

@@ -24,8 +24,8 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[1] = (ThreadPoolConfig) Config.ThreadPoolConfig;
-        results[0] = (ExecutorRecorder) new ExecutorRecorder((ThreadPoolConfig) results[1]);
+        results[1] = Config.ThreadPoolConfig;
+        results[0] = new ExecutorRecorder((ThreadPoolConfig) results[1]);
         context.putValue("proxykey39", ((ExecutorRecorder) results[0]).setupRunTime(
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (LaunchMode) LaunchMode.valueOf("NORMAL"),
                 (ThreadFactory) context.getValue("proxykey15"), (ContextHandler) context.getValue("proxykey16")));

@@ -27,10 +27,10 @@ public class UndertowBuildStep$boot761526869 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[4] = (HttpConfiguration) Config.HttpConfiguration;
-        results[0] = (UndertowDeploymentRecorder) new UndertowDeploymentRecorder(new RuntimeValue((HttpConfiguration) results[4]));
-        results[2] = (List) new ArrayList();
-        results[3] = (ServletRuntimeConfig) Config.ServletRuntimeConfig;
+        results[4] = Config.HttpConfiguration;
+        results[0] = new UndertowDeploymentRecorder(new RuntimeValue((HttpConfiguration) results[4]));
+        results[2] = new ArrayList();
+        results[3] = Config.ServletRuntimeConfig;
         try {
             context.putValue("proxykey176", ((UndertowDeploymentRecorder) results[0]).startUndertow(
                     (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (ExecutorService) context.getValue("proxykey39"),

@@ -11,7 +11,6 @@ import io.quarkus.undertow.runtime.UndertowDeploymentRecorder;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 /**
@@ -27,13 +26,13 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[5] = (HttpConfiguration) Config.HttpConfiguration;
-        results[0] = (UndertowDeploymentRecorder) new UndertowDeploymentRecorder(new RuntimeValue((HttpConfiguration) results[5]));
-        results[2] = (Set) new HashSet();
-        results[3] = (Set) new HashSet();
+        results[5] = Config.HttpConfiguration;
+        results[0] = new UndertowDeploymentRecorder(new RuntimeValue((HttpConfiguration) results[5]));
+        results[2] = new HashSet();
+        results[3] = new HashSet();
         results[4] = ((UndertowDeploymentRecorder) results[0]).createDeployment("test", (Set) results[2], (Set) results[3],
                 (LaunchMode) LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                "/", "UTF-8", null, null, true, (List) null);
+                "/", "UTF-8", null, null, true, null);
         context.putValue("proxykey174", ((UndertowDeploymentRecorder) results[0]).bootServletContainer((RuntimeValue) results[4],
                 (BeanContainer) context.getValue("proxykey159"), (LaunchMode) LaunchMode.valueOf("NORMAL"),
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));

@@ -26,11 +26,11 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[0] = (VertxCoreRecorder) new VertxCoreRecorder();
-        results[2] = (VertxConfiguration) Config.VertxConfiguration;
-        results[3] = (List) new ArrayList();
+        results[0] = new VertxCoreRecorder();
+        results[2] = Config.VertxConfiguration;
+        results[3] = new ArrayList();
         // Both slots refer to the same empty list instance.
-        results[4] = (List) results[3];
+        results[4] = results[3];
         // Reads proxykey39 and the shutdown context, so the steps that store them must run first.
         // LaunchMode.valueOf throws unless the name matches a constant exactly.
         context.putValue("proxykey51", ((VertxCoreRecorder) results[0]).configureVertx((VertxConfiguration) results[2],

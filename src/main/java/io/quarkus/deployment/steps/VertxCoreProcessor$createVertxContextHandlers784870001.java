@@ -13,7 +13,7 @@ public class VertxCoreProcessor$createVertxContextHandlers784870001 implements S
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[0] = (VertxCoreRecorder) new VertxCoreRecorder();
+        results[0] = new VertxCoreRecorder();
 
         // Stores the handler under proxykey16. Any step that reads that key must run after this
         // task.

@@ -14,7 +14,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[0] = (VertxCoreRecorder) new VertxCoreRecorder();
+        results[0] = new VertxCoreRecorder();
 
         // The name must match a LaunchMode constant exactly, or valueOf throws. The factory is
         // stored under proxykey15 for later steps.

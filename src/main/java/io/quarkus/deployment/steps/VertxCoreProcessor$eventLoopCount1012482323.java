@@ -18,8 +18,8 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[0] = (VertxCoreRecorder) new VertxCoreRecorder();
-        results[2] = (VertxConfiguration) Config.VertxConfiguration;
+        results[0] = new VertxCoreRecorder();
+        results[2] = Config.VertxConfiguration;
         context.putValue("proxykey32", ((VertxCoreRecorder) results[0]).calculateEventLoopThreads((VertxConfiguration) results[2]));
     }
 

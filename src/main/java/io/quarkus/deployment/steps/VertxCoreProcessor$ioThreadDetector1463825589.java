@@ -13,7 +13,7 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements StartupTas
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[0] = (VertxCoreRecorder) new VertxCoreRecorder();
+        results[0] = new VertxCoreRecorder();
 
         // Stores the detector under proxykey18, so steps reading that key must run after this
         // task.

@@ -16,8 +16,8 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] results) {
         // The configuration is read first because the recorder constructor takes it.
-        results[2] = (HttpConfiguration) Config.HttpConfiguration;
-        results[0] = (CORSRecorder) new CORSRecorder((HttpConfiguration) results[2]);
+        results[2] = Config.HttpConfiguration;
+        results[0] = new CORSRecorder((HttpConfiguration) results[2]);
 
         // The finalizeRouter step reads this handler from proxykey25 and wraps it as a priority
         // 300 filter.

@@ -28,23 +28,23 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[14] = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
-        results[15] = (HttpConfiguration) Config.HttpConfiguration;
-        results[0] = (VertxHttpRecorder) new VertxHttpRecorder((HttpBuildTimeConfig) results[14], new RuntimeValue((HttpConfiguration) results[15]));
+        results[14] = Config.HttpBuildTimeConfig;
+        results[15] = Config.HttpConfiguration;
+        results[0] = new VertxHttpRecorder((HttpBuildTimeConfig) results[14], new RuntimeValue((HttpConfiguration) results[15]));
 
         // Both the exact path and the one ending in "*" are registered. So "/swagger-ui.html" and
         // any path that continues it reach the proxykey63 handler.
-        results[2] = (BasicRoute) new BasicRoute();
+        results[2] = new BasicRoute();
 
         ((BasicRoute) results[2]).setPath("/swagger-ui.html");
-        results[3] = (BasicRoute) results[2];
+        results[3] = results[2];
         ((VertxHttpRecorder) results[0]).addRoute((RuntimeValue) context.getValue("proxykey58"), (Function) results[3],
                 (Handler) context.getValue("proxykey63"), (HandlerType) HandlerType.valueOf("NORMAL"));
 
-        results[4] = (BasicRoute) new BasicRoute();
+        results[4] = new BasicRoute();
 
         ((BasicRoute) results[4]).setPath("/swagger-ui.html*");
-        results[5] = (BasicRoute) results[4];
+        results[5] = results[4];
         ((VertxHttpRecorder) results[0]).addRoute((RuntimeValue) context.getValue("proxykey58"), (Function) results[5],
                 (Handler) context.getValue("proxykey63"), (HandlerType) HandlerType.valueOf("NORMAL"));
 
@@ -54,33 +54,33 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
         // "/openapi" is the only path registered as BLOCKING. The .json, .yaml and .yml paths use
         // NORMAL with the same proxykey109 handler.
-        results[6] = (BasicRoute) new BasicRoute();
+        results[6] = new BasicRoute();
 
         ((BasicRoute) results[6]).setPath("/openapi");
-        results[7] = (BasicRoute) results[6];
+        results[7] = results[6];
         ((VertxHttpRecorder) results[0]).addRoute((RuntimeValue) context.getValue("proxykey178"), (Function) results[7],
                 (Handler) context.getValue("proxykey109"), (HandlerType) HandlerType.valueOf("BLOCKING"));
 
         // Each file extension gets its own exact path. A request for another extension does not
         // match these routes.
-        results[8] = (BasicRoute) new BasicRoute();
+        results[8] = new BasicRoute();
 
         ((BasicRoute) results[8]).setPath("/openapi.json");
-        results[9] = (BasicRoute) results[8];
+        results[9] = results[8];
         ((VertxHttpRecorder) results[0]).addRoute((RuntimeValue) context.getValue("proxykey178"), (Function) results[9],
                 (Handler) context.getValue("proxykey109"), (HandlerType) HandlerType.valueOf("NORMAL"));
 
-        results[10] = (BasicRoute) new BasicRoute();
+        results[10] = new BasicRoute();
 
         ((BasicRoute) results[10]).setPath("/openapi.yaml");
-        results[11] = (BasicRoute) results[10];
+        results[11] = results[10];
         ((VertxHttpRecorder) results[0]).addRoute((RuntimeValue) context.getValue("proxykey178"), (Function) results[11],
                 (Handler) context.getValue("proxykey109"), (HandlerType) HandlerType.valueOf("NORMAL"));
 
-        results[12] = (BasicRoute) new BasicRoute();
+        results[12] = new BasicRoute();
 
         ((BasicRoute) results[12]).setPath("/openapi.yml");
-        results[13] = (BasicRoute) results[12];
+        results[13] = results[12];
         ((VertxHttpRecorder) results[0]).addRoute((RuntimeValue) context.getValue("proxykey178"), (Function) results[13],
                 (Handler) context.getValue("proxykey109"), (HandlerType) HandlerType.valueOf("NORMAL"));
 

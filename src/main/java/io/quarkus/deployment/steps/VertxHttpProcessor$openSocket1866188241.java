@@ -30,13 +30,13 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[4] = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
-        results[5] = (HttpConfiguration) Config.HttpConfiguration;
-        results[0] = (VertxHttpRecorder) new VertxHttpRecorder((HttpBuildTimeConfig) results[4], new RuntimeValue((HttpConfiguration) results[5]));
+        results[4] = Config.HttpBuildTimeConfig;
+        results[5] = Config.HttpConfiguration;
+        results[0] = new VertxHttpRecorder((HttpBuildTimeConfig) results[4], new RuntimeValue((HttpConfiguration) results[5]));
 
         // Slots 2 and 3 share one list, which stays empty when it reaches startServer.
-        results[2] = (List) new ArrayList();
-        results[3] = (List) results[2];
+        results[2] = new ArrayList();
+        results[3] = results[2];
         try {
         ((VertxHttpRecorder) results[0]).startServer((Supplier) context.getValue("proxykey51"),
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (LaunchMode) LaunchMode.valueOf("NORMAL"), false,

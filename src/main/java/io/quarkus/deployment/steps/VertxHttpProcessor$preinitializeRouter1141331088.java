@@ -23,9 +23,9 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[2] = (HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
-        results[3] = (HttpConfiguration) Config.HttpConfiguration;
-        results[0] = (VertxHttpRecorder) new VertxHttpRecorder((HttpBuildTimeConfig) results[2], new RuntimeValue((HttpConfiguration) results[3]));
+        results[2] = Config.HttpBuildTimeConfig;
+        results[3] = Config.HttpConfiguration;
+        results[0] = new VertxHttpRecorder((HttpBuildTimeConfig) results[2], new RuntimeValue((HttpConfiguration) results[3]));
 
         context.putValue("proxykey58", ((VertxHttpRecorder) results[0]).initializeRouter((Supplier) context.getValue("proxykey51")));
         // This must follow the previous line, since it reads back the router that was just stored

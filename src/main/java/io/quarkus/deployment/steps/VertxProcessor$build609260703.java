@@ -19,14 +19,14 @@ public class VertxProcessor$build609260703 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] results) {
-        results[0] = (VertxRecorder) new VertxRecorder();
+        results[0] = new VertxRecorder();
 
-        results[2] = (Map) new HashMap();
+        results[2] = new HashMap();
         // Slots 2 and 3 share one empty map, and slots 4 and 5 share another. So configureVertx
         // receives two separate maps.
-        results[3] = (HashMap) results[2];
-        results[4] = (Map) new HashMap();
-        results[5] = (HashMap) results[4];
+        results[3] = results[2];
+        results[4] = new HashMap();
+        results[5] = results[4];
         ((VertxRecorder) results[0]).configureVertx((Supplier) context.getValue("proxykey51"), (Map) results[3],
                 (LaunchMode) LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
                 (Map) results[5]);

@@ -44,7 +44,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
 			j.add("org.optaweb.employeerostering.domain.tenant.Tenant");
 			slots[3] = ((java.util.TreeSet) slots[2]);
 		}
-		((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) slots[0]).enlistPersistenceUnit((java.util.Set) (java.util.TreeSet) slots[3]);
+		((io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder) slots[0]).enlistPersistenceUnit((java.util.Set) slots[3]);
 		// Capacity 1 matches the single persistence unit definition added to this list.
 		slots[12] = new java.util.ArrayList(1);
 		// The Serialized form is filled through setters first and only converted into a
@@ -61,16 +61,16 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
 			// only be read with get().
 			o.put("javax.persistence.sharedCache.mode", javax.persistence.SharedCacheMode.valueOf("ENABLE_SELECTIVE"));
 			o.put("hibernate.dialect", "io.quarkus.hibernate.orm.runtime.dialect.QuarkusH2Dialect");
-			// The cast stores a Boolean, not the String "true"; the same applies to the other two
+			// A Boolean is stored, not the String "true"; the same applies to the other two
 			// cache flags.
-			o.put("hibernate.cache.use_query_cache", (boolean) true);
+			o.put("hibernate.cache.use_query_cache", true);
 			o.put("hibernate.hbm2ddl.charset_name", "UTF-8");
 			o.put("hibernate.query.plan_cache_max_size", "2048");
 			// valueOf throws IllegalArgumentException when no constant has the given name, so a
 			// renamed constant fails this task at startup.
 			o.put("hibernate.id.sequence.increment_size_mismatch_strategy", org.hibernate.id.SequenceMismatchStrategy.valueOf("NONE"));
-			o.put("hibernate.cache.use_reference_entries", (boolean) true);
-			o.put("hibernate.cache.use_second_level_cache", (boolean) true);
+			o.put("hibernate.cache.use_reference_entries", true);
+			o.put("hibernate.cache.use_second_level_cache", true);
 			o.put("hibernate.discriminator.ignore_explicit_for_joined", "false");
 			o.put("hibernate.hbm2ddl.import_files", "");
 			// The batch size is a String of 16 and is paired with the PADDED style set below.
@@ -220,8 +220,8 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
 		// No package descriptors are supplied; this set stays empty.
 		slots[36] = new java.util.HashSet();
 		slots[37] = ((java.util.HashSet) slots[36]);
-		((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) slots[38]).setClassDescriptors((java.util.Set<org.hibernate.boot.archive.scan.spi.ClassDescriptor>) (java.util.HashSet) slots[35]);
-		((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) slots[38]).setPackageDescriptors((java.util.Set<org.hibernate.boot.archive.scan.spi.PackageDescriptor>) (java.util.HashSet) slots[37]);
+		((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) slots[38]).setClassDescriptors((java.util.Set<org.hibernate.boot.archive.scan.spi.ClassDescriptor>) slots[35]);
+		((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) slots[38]).setPackageDescriptors((java.util.Set<org.hibernate.boot.archive.scan.spi.PackageDescriptor>) slots[37]);
 		slots[39] = ((io.quarkus.hibernate.orm.runtime.boot.scan.QuarkusScanner) slots[38]);
 		// An empty LinkedHashSet, passed as the third initMetadata argument; nothing is added to
 		// it in this task.
@@ -245,7 +245,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
 					j.add("org.hibernate.proxy.HibernateProxy");
 					slots[43] = ((java.util.TreeSet) slots[42]);
 				}
-				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[44]).setProxyInterfaces((java.util.Set<java.lang.String>) (java.util.TreeSet) slots[43]);
+				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[44]).setProxyInterfaces((java.util.Set<java.lang.String>) slots[43]);
 				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[44]).setClassName("org.optaweb.employeerostering.domain.tenant.RosterConstraintConfiguration$HibernateProxy$SjQ24FbB");
 				slots[45] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[44]);
 			}
@@ -257,7 +257,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
 					j.add("org.hibernate.proxy.HibernateProxy");
 					slots[47] = ((java.util.TreeSet) slots[46]);
 				}
-				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[48]).setProxyInterfaces((java.util.Set<java.lang.String>) (java.util.TreeSet) slots[47]);
+				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[48]).setProxyInterfaces((java.util.Set<java.lang.String>) slots[47]);
 				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[48]).setClassName("org.optaweb.employeerostering.domain.rotation.Seat$HibernateProxy$HzmmIroK");
 				slots[49] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[48]);
 			}
@@ -269,7 +269,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
 					j.add("org.hibernate.proxy.HibernateProxy");
 					slots[51] = ((java.util.TreeSet) slots[50]);
 				}
-				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[52]).setProxyInterfaces((java.util.Set<java.lang.String>) (java.util.TreeSet) slots[51]);
+				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[52]).setProxyInterfaces((java.util.Set<java.lang.String>) slots[51]);
 				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[52]).setClassName("org.optaweb.employeerostering.domain.common.AbstractPersistable$HibernateProxy$a7IkaqQB");
 				slots[53] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[52]);
 			}
@@ -281,7 +281,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
 					j.add("org.hibernate.proxy.HibernateProxy");
 					slots[55] = ((java.util.TreeSet) slots[54]);
 				}
-				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[56]).setProxyInterfaces((java.util.Set<java.lang.String>) (java.util.TreeSet) slots[55]);
+				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[56]).setProxyInterfaces((java.util.Set<java.lang.String>) slots[55]);
 				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[56]).setClassName("org.optaweb.employeerostering.domain.tenant.Tenant$HibernateProxy$wl7MEzug");
 				slots[57] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[56]);
 			}
@@ -293,7 +293,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
 					j.add("org.hibernate.proxy.HibernateProxy");
 					slots[59] = ((java.util.TreeSet) slots[58]);
 				}
-				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[60]).setProxyInterfaces((java.util.Set<java.lang.String>) (java.util.TreeSet) slots[59]);
+				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[60]).setProxyInterfaces((java.util.Set<java.lang.String>) slots[59]);
 				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[60]).setClassName("org.optaweb.employeerostering.domain.roster.RosterState$HibernateProxy$wJ046OjU");
 				slots[61] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[60]);
 			}
@@ -305,7 +305,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
 					j.add("org.hibernate.proxy.HibernateProxy");
 					slots[63] = ((java.util.TreeSet) slots[62]);
 				}
-				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[64]).setProxyInterfaces((java.util.Set<java.lang.String>) (java.util.TreeSet) slots[63]);
+				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[64]).setProxyInterfaces((java.util.Set<java.lang.String>) slots[63]);
 				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[64]).setClassName("io.quarkus.hibernate.orm.panache.PanacheEntity$HibernateProxy$E0UcEQPn");
 				slots[65] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[64]);
 			}
@@ -317,7 +317,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
 					j.add("org.hibernate.proxy.HibernateProxy");
 					slots[67] = ((java.util.TreeSet) slots[66]);
 				}
-				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[68]).setProxyInterfaces((java.util.Set<java.lang.String>) (java.util.TreeSet) slots[67]);
+				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[68]).setProxyInterfaces((java.util.Set<java.lang.String>) slots[67]);
 				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[68]).setClassName("org.optaweb.employeerostering.domain.skill.Skill$HibernateProxy$1RP7E5X2");
 				slots[69] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[68]);
 			}
@@ -329,7 +329,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
 					j.add("org.hibernate.proxy.HibernateProxy");
 					slots[71] = ((java.util.TreeSet) slots[70]);
 				}
-				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[72]).setProxyInterfaces((java.util.Set<java.lang.String>) (java.util.TreeSet) slots[71]);
+				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[72]).setProxyInterfaces((java.util.Set<java.lang.String>) slots[71]);
 				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[72]).setClassName("org.optaweb.employeerostering.domain.rotation.TimeBucket$HibernateProxy$zVW6mRzh");
 				slots[73] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[72]);
 			}
@@ -341,7 +341,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
 					j.add("org.hibernate.proxy.HibernateProxy");
 					slots[75] = ((java.util.TreeSet) slots[74]);
 				}
-				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[76]).setProxyInterfaces((java.util.Set<java.lang.String>) (java.util.TreeSet) slots[75]);
+				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[76]).setProxyInterfaces((java.util.Set<java.lang.String>) slots[75]);
 				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[76]).setClassName("org.optaweb.employeerostering.domain.spot.Spot$HibernateProxy$2lCcexu5");
 				slots[77] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[76]);
 			}
@@ -353,7 +353,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
 					j.add("org.hibernate.proxy.HibernateProxy");
 					slots[79] = ((java.util.TreeSet) slots[78]);
 				}
-				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[80]).setProxyInterfaces((java.util.Set<java.lang.String>) (java.util.TreeSet) slots[79]);
+				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[80]).setProxyInterfaces((java.util.Set<java.lang.String>) slots[79]);
 				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[80]).setClassName("org.optaweb.employeerostering.domain.contract.Contract$HibernateProxy$VFNMNek4");
 				slots[81] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[80]);
 			}
@@ -365,7 +365,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
 					j.add("org.hibernate.proxy.HibernateProxy");
 					slots[83] = ((java.util.TreeSet) slots[82]);
 				}
-				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[84]).setProxyInterfaces((java.util.Set<java.lang.String>) (java.util.TreeSet) slots[83]);
+				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[84]).setProxyInterfaces((java.util.Set<java.lang.String>) slots[83]);
 				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[84]).setClassName("org.optaweb.employeerostering.domain.employee.Employee$HibernateProxy$lsOpwW7B");
 				slots[85] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[84]);
 			}
@@ -377,7 +377,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
 					j.add("org.hibernate.proxy.HibernateProxy");
 					slots[87] = ((java.util.TreeSet) slots[86]);
 				}
-				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[88]).setProxyInterfaces((java.util.Set<java.lang.String>) (java.util.TreeSet) slots[87]);
+				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[88]).setProxyInterfaces((java.util.Set<java.lang.String>) slots[87]);
 				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[88]).setClassName("io.quarkus.hibernate.orm.panache.PanacheEntityBase$HibernateProxy$Z6lw9UNQ");
 				slots[89] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[88]);
 			}
@@ -389,7 +389,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
 					j.add("org.hibernate.proxy.HibernateProxy");
 					slots[91] = ((java.util.TreeSet) slots[90]);
 				}
-				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[92]).setProxyInterfaces((java.util.Set<java.lang.String>) (java.util.TreeSet) slots[91]);
+				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[92]).setProxyInterfaces((java.util.Set<java.lang.String>) slots[91]);
 				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[92]).setClassName("org.optaweb.employeerostering.domain.employee.EmployeeAvailability$HibernateProxy$wzN0YXoD");
 				slots[93] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[92]);
 			}
@@ -401,7 +401,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
 					j.add("org.hibernate.proxy.HibernateProxy");
 					slots[95] = ((java.util.TreeSet) slots[94]);
 				}
-				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[96]).setProxyInterfaces((java.util.Set<java.lang.String>) (java.util.TreeSet) slots[95]);
+				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[96]).setProxyInterfaces((java.util.Set<java.lang.String>) slots[95]);
 				((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[96]).setClassName("org.optaweb.employeerostering.domain.shift.Shift$HibernateProxy$QfJ1TsAj");
 				slots[97] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) slots[96]);
 			}
@@ -426,7 +426,7 @@ public class HibernateOrmProcessor$build1373687952 implements io.quarkus.runtime
 				slots[99] = ((java.util.HashMap) slots[98]);
 			}
 		}
-		((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) slots[100]).setProxies((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) (java.util.HashMap) slots[99]);
+		((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) slots[100]).setProxies((java.util.Map<java.lang.String, io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder>) slots[99]);
 		slots[101] = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) slots[100]);
 		// The metadata result is stored under "proxykey154"; any task reading it must use the same
 		// key string.

@@ -36,7 +36,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1298511324 implemen
         results[7] = new RuntimeValue(Optional.empty());
         ((LoggingSetupRecorder) results[0]).initializeLogging((LogConfig) results[2], (LogBuildTimeConfig) results[3], false,
                 null, (List) results[4], (List) results[5], (List) results[6], (RuntimeValue) results[7],
-                (LaunchMode) LaunchMode.valueOf("NORMAL"));
+                LaunchMode.valueOf("NORMAL"));
     }
 
 }

@@ -27,7 +27,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         results[1] = Config.ThreadPoolConfig;
         results[0] = new ExecutorRecorder((ThreadPoolConfig) results[1]);
         context.putValue("proxykey39", ((ExecutorRecorder) results[0]).setupRunTime(
-                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (LaunchMode) LaunchMode.valueOf("NORMAL"),
+                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"),
                 (ThreadFactory) context.getValue("proxykey15"), (ContextHandler) context.getValue("proxykey16")));
     }
 

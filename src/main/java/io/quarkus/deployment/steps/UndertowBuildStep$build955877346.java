@@ -31,10 +31,10 @@ public class UndertowBuildStep$build955877346 implements StartupTask {
         results[2] = new HashSet();
         results[3] = new HashSet();
         results[4] = ((UndertowDeploymentRecorder) results[0]).createDeployment("test", (Set) results[2], (Set) results[3],
-                (LaunchMode) LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
+                LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
                 "/", "UTF-8", null, null, true, null);
         context.putValue("proxykey174", ((UndertowDeploymentRecorder) results[0]).bootServletContainer((RuntimeValue) results[4],
-                (BeanContainer) context.getValue("proxykey159"), (LaunchMode) LaunchMode.valueOf("NORMAL"),
+                (BeanContainer) context.getValue("proxykey159"), LaunchMode.valueOf("NORMAL"),
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext")));
     }
 

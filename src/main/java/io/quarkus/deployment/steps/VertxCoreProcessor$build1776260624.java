@@ -34,7 +34,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
         // Reads proxykey39 and the shutdown context, so the steps that store them must run first.
         // LaunchMode.valueOf throws unless the name matches a constant exactly.
         context.putValue("proxykey51", ((VertxCoreRecorder) results[0]).configureVertx((VertxConfiguration) results[2],
-                (LaunchMode) LaunchMode.valueOf("NORMAL"),
+                LaunchMode.valueOf("NORMAL"),
                 (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (List) results[4],
                 (ExecutorService) context.getValue("proxykey39")));
 

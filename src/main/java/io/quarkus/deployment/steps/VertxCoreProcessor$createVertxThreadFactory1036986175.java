@@ -18,7 +18,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements St
 
         // The name must match a LaunchMode constant exactly, or valueOf throws. The factory is
         // stored under proxykey15 for later steps.
-        context.putValue("proxykey15", ((VertxCoreRecorder) results[0]).createThreadFactory((LaunchMode) LaunchMode.valueOf("NORMAL")));
+        context.putValue("proxykey15", ((VertxCoreRecorder) results[0]).createThreadFactory(LaunchMode.valueOf("NORMAL")));
     }
 
 }

@@ -73,7 +73,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         ((VertxHttpRecorder) results[0]).finalizeRouter((BeanContainer) context.getValue("proxykey159"), (Consumer) results[3],
                 (List) results[7], (Supplier) context.getValue("proxykey51"), (LiveReloadConfig) results[8],
                 (Optional) results[9], (RuntimeValue) context.getValue("proxykey58"),
-                (RuntimeValue) context.getValue("proxykey59"), "/", (LaunchMode) LaunchMode.valueOf("NORMAL"), false,
+                (RuntimeValue) context.getValue("proxykey59"), "/", LaunchMode.valueOf("NORMAL"), false,
                 null, (GracefulShutdownFilter) context.getValue("proxykey180"), (ShutdownConfig) results[10],
                 (Executor) context.getValue("proxykey39"));
     }

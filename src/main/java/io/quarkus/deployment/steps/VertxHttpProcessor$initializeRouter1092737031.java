@@ -39,14 +39,14 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         ((BasicRoute) results[2]).setPath("/swagger-ui.html");
         results[3] = results[2];
         ((VertxHttpRecorder) results[0]).addRoute((RuntimeValue) context.getValue("proxykey58"), (Function) results[3],
-                (Handler) context.getValue("proxykey63"), (HandlerType) HandlerType.valueOf("NORMAL"));
+                (Handler) context.getValue("proxykey63"), HandlerType.valueOf("NORMAL"));
 
         results[4] = new BasicRoute();
 
         ((BasicRoute) results[4]).setPath("/swagger-ui.html*");
         results[5] = results[4];
         ((VertxHttpRecorder) results[0]).addRoute((RuntimeValue) context.getValue("proxykey58"), (Function) results[5],
-                (Handler) context.getValue("proxykey63"), (HandlerType) HandlerType.valueOf("NORMAL"));
+                (Handler) context.getValue("proxykey63"), HandlerType.valueOf("NORMAL"));
 
         // This must stay ahead of the OpenAPI routes below, because they read the router from
         // proxykey178, which is stored here.
@@ -59,7 +59,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         ((BasicRoute) results[6]).setPath("/openapi");
         results[7] = results[6];
         ((VertxHttpRecorder) results[0]).addRoute((RuntimeValue) context.getValue("proxykey178"), (Function) results[7],
-                (Handler) context.getValue("proxykey109"), (HandlerType) HandlerType.valueOf("BLOCKING"));
+                (Handler) context.getValue("proxykey109"), HandlerType.valueOf("BLOCKING"));
 
         // Each file extension gets its own exact path. A request for another extension does not
         // match these routes.
@@ -68,21 +68,21 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
         ((BasicRoute) results[8]).setPath("/openapi.json");
         results[9] = results[8];
         ((VertxHttpRecorder) results[0]).addRoute((RuntimeValue) context.getValue("proxykey178"), (Function) results[9],
-                (Handler) context.getValue("proxykey109"), (HandlerType) HandlerType.valueOf("NORMAL"));
+                (Handler) context.getValue("proxykey109"), HandlerType.valueOf("NORMAL"));
 
         results[10] = new BasicRoute();
 
         ((BasicRoute) results[10]).setPath("/openapi.yaml");
         results[11] = results[10];
         ((VertxHttpRecorder) results[0]).addRoute((RuntimeValue) context.getValue("proxykey178"), (Function) results[11],
-                (Handler) context.getValue("proxykey109"), (HandlerType) HandlerType.valueOf("NORMAL"));
+                (Handler) context.getValue("proxykey109"), HandlerType.valueOf("NORMAL"));
 
         results[12] = new BasicRoute();
 
         ((BasicRoute) results[12]).setPath("/openapi.yml");
         results[13] = results[12];
         ((VertxHttpRecorder) results[0]).addRoute((RuntimeValue) context.getValue("proxykey178"), (Function) results[13],
-                (Handler) context.getValue("proxykey109"), (HandlerType) HandlerType.valueOf("NORMAL"));
+                (Handler) context.getValue("proxykey109"), HandlerType.valueOf("NORMAL"));
 
     }
 

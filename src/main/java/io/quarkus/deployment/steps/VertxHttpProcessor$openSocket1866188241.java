@@ -39,7 +39,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         results[3] = results[2];
         try {
         ((VertxHttpRecorder) results[0]).startServer((Supplier) context.getValue("proxykey51"),
-                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (LaunchMode) LaunchMode.valueOf("NORMAL"), false,
+                (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), false,
                 true, (Supplier) context.getValue("proxykey32"), (List) results[3], false);
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -28,7 +28,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
         results[4] = new HashMap();
         results[5] = results[4];
         ((VertxRecorder) results[0]).configureVertx((Supplier) context.getValue("proxykey51"), (Map) results[3],
-                (LaunchMode) LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
+                LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
                 (Map) results[5]);
 
         // Uses the same proxykey51 supplier as configureVertx and stores the result as

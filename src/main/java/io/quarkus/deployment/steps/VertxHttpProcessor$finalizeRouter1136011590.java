@@ -65,7 +65,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         ((List) results[6]).add(results[5]);
         results[7] = results[6];
         results[8] = Config.LiveReloadConfig;
-        results[9] = (Optional) Optional.empty();
+        results[9] = Optional.empty();
 
         // The proxykey39 executor is passed to finalizeRouter, and proxykey159 must already be in
         // the context.

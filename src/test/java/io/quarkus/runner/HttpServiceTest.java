@@ -41,15 +41,12 @@ class HttpServiceTest {
 
     @Test
     void corsPreflightIsAnsweredOnlyWhenCorsIsOn() throws Exception {
-        HttpResponse<String> on = configured.send(configured.request("/any").method("OPTIONS", noBody())
-                .header("Origin", "http://b.example").header("Access-Control-Request-Method", "PUT"));
+        HttpResponse<String> on = preflight(configured, "http://b.example");
         assertEquals("http://b.example", on.headers().firstValue("Access-Control-Allow-Origin").orElse(null));
         assertEquals("PUT", on.headers().firstValue("Access-Control-Allow-Methods").orElse(null));
-        HttpResponse<String> otherOrigin = configured.send(configured.request("/any").method("OPTIONS", noBody())
-                .header("Origin", "http://c.example").header("Access-Control-Request-Method", "PUT"));
+        HttpResponse<String> otherOrigin = preflight(configured, "http://c.example");
         assertTrue(otherOrigin.headers().firstValue("Access-Control-Allow-Origin").isEmpty());
-        HttpResponse<String> off = defaults.send(defaults.request("/any").method("OPTIONS", noBody())
-                .header("Origin", "http://b.example").header("Access-Control-Request-Method", "PUT"));
+        HttpResponse<String> off = preflight(defaults, "http://b.example");
         assertTrue(off.headers().firstValue("Access-Control-Allow-Origin").isEmpty());
     }
 
@@ -91,7 +88,9 @@ class HttpServiceTest {
         assertTrue(service.log().contains("configured datasource <default> not found"), service.log());
     }
 
-    private static java.net.http.HttpRequest.BodyPublisher noBody() {
-        return java.net.http.HttpRequest.BodyPublishers.noBody();
+    /** A CORS preflight of a PUT to /any from the given origin. */
+    private static HttpResponse<String> preflight(Service service, String origin) throws Exception {
+        return service.send(service.request("/any").method("OPTIONS", java.net.http.HttpRequest.BodyPublishers.noBody())
+                .header("Origin", origin).header("Access-Control-Request-Method", "PUT"));
     }
 }

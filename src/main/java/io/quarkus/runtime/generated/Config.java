@@ -113,7 +113,8 @@ public class Config {
         constructor.setAccessible(true);
         Object o = constructor.newInstance();
         for (Field f : items(type)) {
-            String key = ConfigItem.PARENT.equals(name(f)) ? prefix : prefix + "." + name(f);
+            String name = name(f);
+            String key = ConfigItem.PARENT.equals(name) ? prefix : prefix + "." + name;
             Object value = f.getType() == Map.class ? map(f, key) : f.getType().isAnnotationPresent(ConfigGroup.class)
                     ? group(f.getType(), key) : leaf(f, key);
             if (value != null) {
